@@ -51,6 +51,7 @@ public class Default extends JavaPlugin {
 					sender.sendMessage(ChatColor.RED + "Usage: /MsgVote Player");
 				}
 			}
+			return true;
 		}
 		
 		else if (label.equalsIgnoreCase("VoteList")) {
@@ -69,9 +70,8 @@ public class Default extends JavaPlugin {
 					}
 				}
 			}
+			return true;
 		}
-		// Reached by every msgvote and VoteList path, including those that already replied, so
-		// Bukkit also prints the command's usage text to the sender.
 		return false;
 		}
 	}
