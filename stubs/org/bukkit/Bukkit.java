@@ -23,10 +23,12 @@ public class Bukkit {
 		for (String name : args) {
 			players.put(name.toLowerCase(), () -> name);
 		}
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			String[] words = line.split(" ");
-			main.onCommand(() -> "CONSOLE", new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ");
+			if (!main.onCommand(() -> "CONSOLE", new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				System.out.println("CONSOLE: Usage: /" + words[0]);
+			}
 		}
 		main.onDisable();
 	}
